@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 // This class will be used to insert data in local sqlite db
 public class PresongsDTO {
-    JSONObject songs;
+    JSONObject song;
     SQLiteDatabase mydatabase;
     DatabaseHelper dbh;
     /**
@@ -35,19 +35,19 @@ public class PresongsDTO {
     void loadJson(Context context){
 
         try{
-            JSONArray mysong = new JSONArray(mysongs);
+            JSONArray songArray = new JSONArray(mysongs);
             dbh = new DatabaseHelper(context);
             // We will insert all records/songs in db
 
-            for(int i =0; i<mysong.length();i++){
+            for(int i =0; i<songArray.length();i++){
                 // The field is overwritten each pass and keeps the last entry afterwards.
-                songs = mysong.getJSONObject(i);
-                String songName = songs.getString("name");
+                song = songArray.getJSONObject(i);
+                String songName = song.getString("name");
                 // Lyrics come from a string array resource instead of the json
                 String lyrics = context.getResources().getStringArray(R.array.rhymeslyrics)[i];
-                String groupName = songs.getString("groupName");
-                String path = songs.getString("path");
-                String imageId = songs.getString("imageId");
+                String groupName = song.getString("groupName");
+                String path = song.getString("path");
+                String imageId = song.getString("imageId");
                 // insertData will insert record into db
                 dbh.insertData(songName,lyrics,groupName,"res",path,imageId);
             } // For loop finish
